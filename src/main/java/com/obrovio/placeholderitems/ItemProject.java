@@ -29,7 +29,7 @@ public class ItemProject {
             String everything = new String(inputStream.readAllBytes());
             // split drops trailing empty strings, so a final newline adds no entry; an empty file
             // still yields one empty entry.
-            items = new ArrayList<>(List.of(everything.split("\n")));
+            items = new ArrayList<>(List.of(everything.split("\r?\n")));
         }
         catch (Exception e)
         {

@@ -21,7 +21,7 @@ class PlaceholderItemsTest {
 		Path placeholders = game.resolve("placeholders");
 		assertTrue(Files.isDirectory(placeholders));
 
-		Files.writeString(placeholders.resolve("gems.txt"), "ruby\nsapphire\n");
+		Files.writeString(placeholders.resolve("gems.txt"), "ruby\r\nsapphire\n");
 		Files.writeString(placeholders.resolve("tools"), "wrench");
 		Files.createDirectory(placeholders.resolve("unreadable"));
 		Game.main(null);
