@@ -34,9 +34,7 @@ public class PlaceholderItems implements ModInitializer {
 			}
 		}
 
-		File dir = targetDir.toFile();
-
-		File[] files = dir.listFiles();
+		File[] files = targetDir.toFile().listFiles();
 
 		assert files != null;
 
